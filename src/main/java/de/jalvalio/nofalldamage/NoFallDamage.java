@@ -24,13 +24,10 @@ public class NoFallDamage extends JavaPlugin
         boolean auth = new LicenseSystem(LicenseSystem_Config.getKey(), "https://license.example/verify.php", this).register();
 
         if (auth) {
-
+            new EntityDamage_Listener(this);
         }else {
 
         }
-
-        // The listener is constructed whatever the license check returned.
-        new EntityDamage_Listener(this);
     }
     @Override
     public void onDisable()

@@ -1,0 +1,6 @@
+// Bukkit stub.
+package org.bukkit.event;
+
+public interface Listener
+{
+}
