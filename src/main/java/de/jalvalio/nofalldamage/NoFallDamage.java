@@ -19,7 +19,7 @@ public class NoFallDamage extends JavaPlugin
 
         // The config is created before the next line reads the license key from it, so the key
         // lookup always finds an existing config.
-        LicenseSystem.crateConfigifnotExists();
+        LicenseSystem.createConfigIfNotExists();
 
         boolean auth = new LicenseSystem(LicenseSystem_Config.getKey(), "https://license.example/verify.php", this).register();
 

@@ -11,7 +11,7 @@ public class LicenseSystem
     {
         url = server + "?key=" + key;
     }
-    public static void crateConfigifnotExists()
+    public static void createConfigIfNotExists()
     {
         try {
             LicenseSystem_Config.file.getParentFile().mkdirs();
